@@ -1,0 +1,10 @@
+package list;
+
+import cXML.node;
+
+public class listeDesNodesPourEvaluerPage {
+
+	public static boolean isPage(node nod) {
+		return nod.getNomElt().equals("page");
+	}
+}
