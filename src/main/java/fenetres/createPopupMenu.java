@@ -270,11 +270,11 @@ public class createPopupMenu extends JPopupMenu {
 		}
 
 	private JMenu mnEvalAncrageNumeroAbsoluPage () {
-		JMenu mnEvalAncrageNumeroAbsoluPageAncrage = new JMenu("Numéro absolue de la page");
-		mnEvalAncrageNumeroAbsoluPageAncrage.setIcon(new ImageIcon(create.class.getResource("/resources/evalnumeropageancragemini.png")));
-		mnEvalAncrageNumeroAbsoluPageAncrage.add(new actEvalAncrageNumeroAbsoluePageOui());
-		mnEvalAncrageNumeroAbsoluPageAncrage.add(new actEvalAncrageNumeroAbsoluePageNon());
-		return mnEvalAncrageNumeroAbsoluPageAncrage;
+		JMenu mnEvalAncrageNumeroAbsoluPage = new JMenu("Numéro absolue de la page");
+		mnEvalAncrageNumeroAbsoluPage.setIcon(new ImageIcon(create.class.getResource("/resources/evalnumeropageancragemini.png")));
+		mnEvalAncrageNumeroAbsoluPage.add(new actEvalAncrageNumeroAbsoluePageOui());
+		mnEvalAncrageNumeroAbsoluPage.add(new actEvalAncrageNumeroAbsoluePageNon());
+		return mnEvalAncrageNumeroAbsoluPage;
 		}
 
 	private JMenu mnEvalAncrageNumeroAbsoluPageEnfants () {
