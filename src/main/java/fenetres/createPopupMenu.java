@@ -542,19 +542,19 @@ public class createPopupMenu extends JPopupMenu {
 		}
 
 	private JMenu mnEvalNameLegacyStyle () {
-		JMenu mnevalNameLegacyStyle = new JMenu("Evaluer le nom du style hérité");
-		mnevalNameLegacyStyle.setIcon(new ImageIcon(create.class.getResource("/resources/heritagestylemini.png")));
-		mnevalNameLegacyStyle.add(new actEvaluerNomDuStyleHeriteTrue());
-		mnevalNameLegacyStyle.add(new actEvaluerNomDuStyleHeriteFalse());
-		return mnevalNameLegacyStyle;
+		JMenu mnEvalNameLegacyStyle = new JMenu("Evaluer le nom du style hérité");
+		mnEvalNameLegacyStyle.setIcon(new ImageIcon(create.class.getResource("/resources/heritagestylemini.png")));
+		mnEvalNameLegacyStyle.add(new actEvaluerNomDuStyleHeriteTrue());
+		mnEvalNameLegacyStyle.add(new actEvaluerNomDuStyleHeriteFalse());
+		return mnEvalNameLegacyStyle;
 		}
 
 	private JMenu mnEvalNameLegacyStyleTousLesNodes () {
-		JMenu mnevalNameLegacyStyle = new JMenu("Evaluer les noms de tous des styles hérités, de tous les nodes");
-		mnevalNameLegacyStyle.setIcon(new ImageIcon(create.class.getResource("/resources/heritagestyletouslesnodesmini.png")));
-		mnevalNameLegacyStyle.add(new actEvaluerNomDuStyleHeriteTousLesNodesTrue());
-		mnevalNameLegacyStyle.add(new actEvaluerNomDuStyleHeriteTousLesNodesFalse());
-		return mnevalNameLegacyStyle;
+		JMenu mnEvalNameLegacyStyleTousLesNodes = new JMenu("Evaluer les noms de tous des styles hérités, de tous les nodes");
+		mnEvalNameLegacyStyleTousLesNodes.setIcon(new ImageIcon(create.class.getResource("/resources/heritagestyletouslesnodesmini.png")));
+		mnEvalNameLegacyStyleTousLesNodes.add(new actEvaluerNomDuStyleHeriteTousLesNodesTrue());
+		mnEvalNameLegacyStyleTousLesNodes.add(new actEvaluerNomDuStyleHeriteTousLesNodesFalse());
+		return mnEvalNameLegacyStyleTousLesNodes;
 		}
 
 	private JMenu mnEvalSautPageColonne () {
