@@ -170,7 +170,7 @@ public class createPopupMenu extends JPopupMenu {
 	}
 
 	/***********************************************************************************
-	 * Création des* différents menus du popupmenu
+	 * Création des différents menus du popupmenu
 	 */
 	private JMenu mnaddTitreToutesLesPages () {
 		JMenu mnaddTitreToutesLesPages = new JMenu("Ajoute un titre à toutes les pages");
